@@ -1,0 +1,11 @@
+package net.mcreator.pythagoreanores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MithrilOreBlock extends Block {
+	public MithrilOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(5f, 9f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.pythagoreanores.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ThoriumPickaxeItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4200, 12f, 0f, 22,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("pythagorean_ores:thorium_pickaxe_repair_items")));
+
+	public ThoriumPickaxeItem(Item.Properties properties) {
+		super(properties.pickaxe(TOOL_MATERIAL, 7f, -2.8f).rarity(Rarity.EPIC).fireResistant());
+	}
+}

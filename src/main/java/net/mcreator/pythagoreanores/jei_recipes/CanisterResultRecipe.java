@@ -1,0 +1,27 @@
+package net.mcreator.pythagoreanores.jei_recipes;
+
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeType;
+
+public record CanisterResultRecipe(List<Ingredient> ingredients, List<Integer> integers, List<ItemStack> results) implements Recipe {
+	public List<Ingredient> getIngredients() {
+		return ingredients;
+	}
+
+	public List<ItemStack> getResultItems() {
+		return results;
+	}
+
+	@Override
+	public RecipeType<?> getType() {
+		return Type.INSTANCE;
+	}
+
+	public static class Type implements RecipeType<CanisterResultRecipe> {
+		public static final Type INSTANCE = new Type();
+	}
+}

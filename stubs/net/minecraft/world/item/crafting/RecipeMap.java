@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's RecipeMap.
+package net.minecraft.world.item.crafting;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.stream.Collectors;
+
+public class RecipeMap {
+	public static final RecipeMap EMPTY = new RecipeMap(List.of());
+	private final List<RecipeHolder<?>> recipes;
+
+	private RecipeMap(List<RecipeHolder<?>> recipes) {
+		this.recipes = recipes;
+	}
+
+	public static RecipeMap create(List<RecipeHolder<?>> recipes) {
+		return new RecipeMap(List.copyOf(recipes));
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Recipe> Collection<RecipeHolder<T>> byType(RecipeType<T> type) {
+		return recipes.stream().filter(holder -> holder.value().getType() == type).map(holder -> (RecipeHolder<T>) holder).collect(Collectors.toList());
+	}
+}
