@@ -17,9 +17,4 @@ public class Registry<T> {
 	public ResourceLocation getKey(T value) {
 		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

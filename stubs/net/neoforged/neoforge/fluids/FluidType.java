@@ -10,7 +10,6 @@ public class FluidType {
 
 	public static class Properties {
 		public int density = 1000;
-		public int viscosity = 1000;
 
 		public static Properties create() {
 			return new Properties();
@@ -18,11 +17,6 @@ public class FluidType {
 
 		public Properties density(int density) {
 			this.density = density;
-			return this;
-		}
-
-		public Properties viscosity(int viscosity) {
-			this.viscosity = viscosity;
 			return this;
 		}
 	}

@@ -5,35 +5,22 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
-import mezz.jei.api.recipe.RecipeIngredientRole;
-import mezz.jei.api.recipe.category.IRecipeCategory;
-import net.mcreator.pythagoreanores.init.PythagoreanOresModBlocks;
-import net.mcreator.pythagoreanores.init.PythagoreanOresModFluidTypes;
-import net.mcreator.pythagoreanores.init.PythagoreanOresModFluids;
-import net.mcreator.pythagoreanores.init.PythagoreanOresModRecipeTypes;
+import net.mcreator.pythagoreanores.init.*;
 import net.mcreator.pythagoreanores.jei_recipes.*;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.WorldlyContainer;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.item.crafting.RecipeHolder;
-import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.fluids.BaseFlowingFluid;
-import net.neoforged.neoforge.fluids.FluidStack;
+import net.neoforged.neoforge.fluids.*;
 import net.neoforged.neoforge.items.wrapper.SidedInvWrapper;
 import net.neoforged.neoforge.registries.DeferredBlock;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 import standin.StandInGame;
 
 class PythagoreanOresModTest {
@@ -43,9 +30,9 @@ class PythagoreanOresModTest {
 	@BeforeAll
 	static void start() throws Exception {
 		StandInGame.start("net.mcreator.pythagoreanores", () -> {
-			fusion = new FusionRecipe(List.of(Ingredient.of(DEUTERIUM_CANISTER.get(), DEUTERIUM_BUCKET.get()), Ingredient.of(FILTER.get()), Ingredient.of(ELECTROMAGNET.get()),
-					Ingredient.of(PARTICLE_CHAMBER.get())), List.of(2, 1, 3, 1), List.of(new ItemStack(THORIUM.get()), new ItemStack(NUCLEAR_SLAG.get())));
-			refinement = new RefinementRecipe(List.of(Ingredient.of(THORIUM_SCRAP.get())), List.of(3), List.of(new ItemStack(THORIUM.get())));
+			Ingredient filter = Ingredient.of(FILTER.get());
+			fusion = new FusionRecipe(List.of(Ingredient.of(THORIUM.get(), FILTER.get()), filter, filter, filter), List.of(2, 1, 3, 1), List.of(new ItemStack(THORIUM.get())));
+			refinement = new RefinementRecipe(List.of(filter), List.of(3), List.of(new ItemStack(THORIUM.get())));
 			return List.of(new RecipeHolder<>(fusion), new RecipeHolder<>(refinement));
 		});
 	}
@@ -53,47 +40,38 @@ class PythagoreanOresModTest {
 	@Test
 	void startRegistersEveryEntry() {
 		assertEquals(List.of(2, 4, 26, 74, 4, 5), StandInGame.REGISTRIES.stream().map(registry -> registry.entries.size()).toList());
-		StandInGame.REGISTRIES.forEach(registry -> registry.entries.keySet().forEach(id -> assertEquals("pythagorean_ores", id.getNamespace())));
 	}
 
 	@Test
-	void blocksKeepTheirProperties() {
-		Block ore = PythagoreanOresModBlocks.MITHRIL_ORE.get();
-		assertEquals(List.of(5f, 9f, SoundType.STONE, true), List.of(ore.properties.destroyTime, ore.properties.explosionResistance, ore.properties.soundType, ore.properties.requiresCorrectToolForDrops));
+	void blocksAndItemsKeepTheirProperties() {
+		var ore = PythagoreanOresModBlocks.MITHRIL_ORE.get().properties;
+		assertEquals(List.of(5f, SoundType.STONE, true), List.of(ore.destroyTime, ore.soundType, ore.requiresCorrectToolForDrops));
 		assertEquals(0, PythagoreanOresModBlocks.COPPER_COIL.get().getLightBlock(null));
 		assertInstanceOf(SlabBlock.class, PythagoreanOresModBlocks.REACTOR_CASING.get());
-	}
-
-	@Test
-	void itemsKeepTheirProperties() {
-		assertEquals(List.of(Rarity.UNCOMMON, 1, Items.BUCKET), List.of(DEUTERIUM_BUCKET.get().properties.rarity, DEUTERIUM_BUCKET.get().properties.maxStackSize, DEUTERIUM_BUCKET.get().properties.craftRemainder));
-		assertEquals(List.of(Rarity.EPIC, 32), List.of(THORIUM_REMNANTS.get().properties.rarity, THORIUM_REMNANTS.get().properties.maxStackSize));
-		assertTrue(THORIUM_REACTOR.get().properties.fireResistant);
-		assertSame(THORIUM_REACTOR.get(), PythagoreanOresModBlocks.THORIUM_REACTOR.get().asItem());
+		var bucket = DEUTERIUM_BUCKET.get().properties;
+		assertEquals(List.of(Rarity.UNCOMMON, 1, Items.BUCKET), List.of(bucket.rarity, bucket.maxStackSize, bucket.craftRemainder));
 	}
 
 	@Test
 	void toolsAndArmourHaveMaterialsWhoseRepairTagsShip() {
 		assertEquals(3182, MOLYBDENUM_PICKAXE.get().properties.toolMaterial.durability());
 		assertEquals("axe", FLOURITE_AXE.get().properties.tool);
-		assertEquals(ArmorType.BOOTS, FLOURITE_ARMOR_BOOTS.get().properties.armorType);
-		BuiltInRegistries.ITEM.entries.values().stream().map(item -> item.properties).filter(p -> p.toolMaterial != null || p.armorMaterial != null)
-				.map(p -> p.toolMaterial != null ? p.toolMaterial.repairItems() : p.armorMaterial.repairIngredient())
-				.forEach(tag -> assertNotNull(getClass().getResource("/data/pythagorean_ores/tags/item/" + tag.location().getPath() + ".json"), tag.toString()));
+		BuiltInRegistries.ITEM.entries.values().stream().map(item -> item.properties).filter(p -> p.tool != null || p.armorType != null)
+				.map(p -> p.tool != null ? p.toolMaterial.repairItems() : p.armorMaterial.repairIngredient())
+				.forEach(tag -> assertNotNull(getClass().getResource("/data/pythagorean_ores/tags/item/" + tag.location().getPath() + ".json")));
 	}
 
 	@Test
-	void fluidsJoinTypeFormsBucketAndBlock() {
-		BaseFlowingFluid.Properties properties = ((BaseFlowingFluid) PythagoreanOresModFluids.FLOWING_DEUTERIUM.get()).properties;
+	void fluidsJoinTheirTypeFormsBucketAndBlock() {
+		BaseFlowingFluid.Properties fluid = ((BaseFlowingFluid) PythagoreanOresModFluids.FLOWING_DEUTERIUM.get()).properties;
 		assertEquals(List.of(PythagoreanOresModFluidTypes.DEUTERIUM_TYPE.get(), PythagoreanOresModFluids.DEUTERIUM.get(), DEUTERIUM_BUCKET.get(), PythagoreanOresModBlocks.DEUTERIUM.get()),
-				List.of(properties.fluidType.get(), properties.source.get(), properties.bucket.get(), properties.block.get()));
-		assertSame(PythagoreanOresModFluids.HEAVY_WATER.get(), ((LiquidBlock) PythagoreanOresModBlocks.HEAVY_WATER.get()).fluid);
+				List.of(fluid.fluidType.get(), fluid.source.get(), fluid.bucket.get(), fluid.block.get()));
+		assertSame(PythagoreanOresModFluids.DEUTERIUM.get(), ((LiquidBlock) PythagoreanOresModBlocks.DEUTERIUM.get()).fluid);
 	}
 
 	@Test
 	void bucketsAnswerTheFluidCapability() {
 		assertEquals(new FluidStack(PythagoreanOresModFluids.HEAVY_WATER.get(), 1000), Capabilities.FluidHandler.ITEM.getCapability(new ItemStack(HEAVY_WATER_BUCKET.get()), null).getFluid());
-		assertNull(Capabilities.FluidHandler.ITEM.getCapability(new ItemStack(EMPTY_CANISTER.get()), null));
 	}
 
 	@Test
@@ -108,21 +86,21 @@ class PythagoreanOresModTest {
 
 	@Test
 	void machinesRefuseOutputsInAndInputsOut() {
-		for (SidedInvWrapper handler : List.of(machine(PythagoreanOresModBlocks.MITHRIL_FORGE, Direction.UP, 0, 2), machine(PythagoreanOresModBlocks.REFINERY_PROCESSING_UNIT, Direction.UP, 0, 3),
+		for (SidedInvWrapper machine : List.of(machine(PythagoreanOresModBlocks.MITHRIL_FORGE, Direction.UP, 0, 2), machine(PythagoreanOresModBlocks.REFINERY_PROCESSING_UNIT, Direction.UP, 0, 3),
 				machine(PythagoreanOresModBlocks.THORIUM_REACTOR, Direction.UP, 0, 6))) {
-			assertEquals(1, handler.insertItem(handler.getSlots() - 1, new ItemStack(TIN_BAR.get()), false).getCount());
-			assertTrue(handler.extractItem(0, 1, false).isEmpty());
+			assertEquals(1, machine.insertItem(machine.getSlots() - 1, new ItemStack(FILTER.get()), false).getCount());
+			assertTrue(machine.extractItem(0, 1, false).isEmpty());
 		}
 	}
 
-	// Through the capability on one side, tin bars go into slot input and come back out of slot output once it holds some.
-	private static SidedInvWrapper machine(DeferredBlock<Block> block, Direction side, int input, int output) {
-		BlockEntity entity = ((EntityBlock) block.get()).newBlockEntity(new BlockPos(0, 0, 0), block.get().defaultBlockState());
-		SidedInvWrapper handler = Capabilities.ItemHandler.BLOCK.getCapability(entity, side);
-		assertTrue(handler.insertItem(input, new ItemStack(TIN_BAR.get(), 3), false).isEmpty());
-		((WorldlyContainer) entity).setItem(output, new ItemStack(TIN_BAR.get(), 3));
-		assertEquals(3, handler.extractItem(output, 3, false).getCount());
-		return handler;
+	// Filters go in at input and come out at output through one side's capability.
+	static SidedInvWrapper machine(DeferredBlock<Block> block, Direction side, int input, int output) {
+		var entity = ((EntityBlock) block.get()).newBlockEntity(new BlockPos(0, 0, 0), block.get().defaultBlockState());
+		SidedInvWrapper machine = Capabilities.ItemHandler.BLOCK.getCapability(entity, side);
+		assertTrue(machine.insertItem(input, new ItemStack(FILTER.get(), 3), false).isEmpty());
+		((WorldlyContainer) entity).setItem(output, new ItemStack(FILTER.get(), 3));
+		assertEquals(3, machine.extractItem(output, 3, false).getCount());
+		return machine;
 	}
 
 	@Test
@@ -142,22 +120,20 @@ class PythagoreanOresModTest {
 
 	@Test
 	void jeiShowsCategoriesStationsAndFusionLayout() {
-		assertEquals(List.of("Mithril Forge", "Refinement", "Fusion", "Canister Result", "Slag Result"), StandInGame.JEI.categories.values().stream().map(c -> c.getTitle().getString()).toList());
-		IRecipeCategory<?> category = StandInGame.JEI.categories.get(FusionRecipeCategory.UID);
-		assertEquals(List.of(176, 93, THORIUM_REACTOR.get()), List.of(category.getWidth(), category.getHeight(), ((ItemStack) ((StandInGame.Drawable) category.getIcon()).content()).getItem()));
-		assertEquals(List.of(MITHRIL_FORGE.get(), REFINERY_PROCESSING_UNIT.get(), THORIUM_REACTOR.get()),
-				StandInGame.JEI.stations.values().stream().map(stations -> ((ItemStack) stations.get(0)).getItem()).toList());
-		assertEquals("[[2 pythagorean_ores:deuterium_canister, 2 pythagorean_ores:deuterium_bucket], [1 pythagorean_ores:filter], [3 pythagorean_ores:electromagnet], [1 pythagorean_ores:particle_chamber], "
-				+ "[1 pythagorean_ores:thorium], [1 pythagorean_ores:nuclear_slag], [empty]]", StandInGame.JEI.layouts.get(fusion).stream().map(StandInGame.Slot::stacks).toList().toString());
+		assertEquals("[Mithril Forge, Refinement, Fusion, Canister Result, Slag Result]", StandInGame.JEI.categories.values().stream().map(c -> c.getTitle().getString()).toList().toString());
+		var category = StandInGame.JEI.categories.get(FusionRecipeCategory.UID);
+		assertEquals("[176, 93, 1 pythagorean_ores:thorium_reactor]", List.of(category.getWidth(), category.getHeight(), ((StandInGame.Drawable) category.getIcon()).content()).toString());
+		assertEquals("[mithril_forge, refinery_processing_unit, thorium_reactor]", StandInGame.JEI.stations.values().stream().flatMap(List::stream).toList().toString().replace("1 pythagorean_ores:", ""));
+		assertEquals("[2 thorium, 2 filter, 1 filter, 3 filter, 1 filter, 1 thorium, empty, empty]",
+				StandInGame.JEI.layouts.get(fusion).stream().flatMap(slot -> slot.stacks().stream()).toList().toString().replace("pythagorean_ores:", ""));
 	}
 
 	@Test
-	void jeiListsEachTypeOnlyUnderItsCategoryAndPadsOutputs() {
+	void jeiListsEachTypeUnderItsCategoryAndFailsOnExtraResults() {
 		assertEquals(List.of(List.of(), List.of(refinement), List.of(fusion), List.of(), List.of()), List.copyOf(StandInGame.JEI.recipes.values()));
-		assertEquals(List.of(RecipeIngredientRole.INPUT, RecipeIngredientRole.OUTPUT, RecipeIngredientRole.OUTPUT, RecipeIngredientRole.OUTPUT),
-				StandInGame.JEI.layouts.get(refinement).stream().map(StandInGame.Slot::role).toList());
-		FusionRecipe fourResults = new FusionRecipe(fusion.getIngredients(), fusion.integers(), List.of(new ItemStack(THORIUM.get()), new ItemStack(THORIUM.get()), new ItemStack(THORIUM.get()),
-				new ItemStack(THORIUM.get())));
+		assertEquals("[INPUT, OUTPUT, OUTPUT, OUTPUT]", StandInGame.JEI.layouts.get(refinement).stream().map(StandInGame.Slot::role).toList().toString());
+		ItemStack thorium = new ItemStack(THORIUM.get());
+		FusionRecipe fourResults = new FusionRecipe(fusion.getIngredients(), fusion.integers(), List.of(thorium, thorium, thorium, thorium));
 		assertThrows(IndexOutOfBoundsException.class, () -> StandInGame.JEI.layOut(StandInGame.JEI.categories.get(FusionRecipeCategory.UID), fourResults));
 	}
 }

@@ -7,15 +7,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeType;
 
-public record RefinementRecipe(List<Ingredient> ingredients, List<Integer> integers, List<ItemStack> results) implements Recipe {
-	public List<Ingredient> getIngredients() {
-		return ingredients;
-	}
-
-	public List<ItemStack> getResultItems() {
-		return results;
-	}
-
+public record RefinementRecipe(List<Ingredient> getIngredients, List<Integer> integers, List<ItemStack> getResultItems) implements Recipe {
 	@Override
 	public RecipeType<?> getType() {
 		return Type.INSTANCE;

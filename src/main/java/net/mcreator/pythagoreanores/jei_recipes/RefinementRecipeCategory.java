@@ -1,13 +1,10 @@
 package net.mcreator.pythagoreanores.jei_recipes;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import mezz.jei.api.constants.VanillaTypes;
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
 import mezz.jei.api.gui.drawable.IDrawable;
-import mezz.jei.api.gui.ingredient.IRecipeSlotsView;
 import mezz.jei.api.helpers.IGuiHelper;
 import mezz.jei.api.recipe.IFocusGroup;
 import mezz.jei.api.recipe.RecipeIngredientRole;
@@ -16,12 +13,9 @@ import mezz.jei.api.recipe.types.IRecipeType;
 
 import net.mcreator.pythagoreanores.init.PythagoreanOresModBlocks;
 import net.mcreator.pythagoreanores.init.PythagoreanOresModJeiPlugin;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.core.Holder;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 
@@ -56,21 +50,11 @@ public class RefinementRecipeCategory implements IRecipeCategory<RefinementRecip
 		return this.background.getHeight();
 	}
 
-	public void draw(RefinementRecipe recipe, IRecipeSlotsView recipeSlotsView, GuiGraphics guiGraphics, double mouseX, double mouseY) {
-		this.background.draw(guiGraphics);
-	}
-
 	public void setRecipe(IRecipeLayoutBuilder builder, RefinementRecipe recipe, IFocusGroup focuses) {
+		builder.addSlot(RecipeIngredientRole.INPUT, 17, 23).addItemStacks(recipe.getIngredients().get(0).items().map(item -> new ItemStack(item.value(), recipe.integers().get(0))).toList());
 		List<ItemStack> actualOutputs = NonNullList.withSize(3, ItemStack.EMPTY);
 		for (int i = 0; i < recipe.getResultItems().size(); i++) {
 			actualOutputs.set(i, recipe.getResultItems().get(i));
-		}
-		for (int i = 0; i < 1; i++) {
-			List<ItemStack> stacks = new ArrayList<>();
-			for (Item item : recipe.getIngredients().get(i).items().map(Holder::value).collect(Collectors.toList())) {
-				stacks.add(new ItemStack(item, recipe.integers().get(i).intValue()));
-			}
-			builder.addSlot(RecipeIngredientRole.INPUT, 17 + 24 * i, 23).addItemStacks(stacks);
 		}
 		for (int i = 0; i < 3; i++) {
 			builder.addSlot(RecipeIngredientRole.OUTPUT, 98 + 24 * i, 23).add(actualOutputs.get(i));

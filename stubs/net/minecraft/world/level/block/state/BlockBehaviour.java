@@ -23,8 +23,6 @@ public abstract class BlockBehaviour {
 		public SoundType soundType = SoundType.STONE;
 		public boolean requiresCorrectToolForDrops;
 		public boolean canOcclude = true;
-		public NoteBlockInstrument instrument;
-		public StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
 		public static Properties of() {
 			return new Properties();
@@ -52,12 +50,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties isRedstoneConductor(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 	}

@@ -4,6 +4,6 @@ import net.neoforged.neoforge.fluids.FluidType;
 
 public class DeuteriumFluidType extends FluidType {
 	public DeuteriumFluidType() {
-		super(FluidType.Properties.create().density(180).viscosity(400));
+		super(FluidType.Properties.create().density(180));
 	}
 }

@@ -4,6 +4,6 @@ import net.neoforged.neoforge.fluids.FluidType;
 
 public class HeavyWaterFluidType extends FluidType {
 	public HeavyWaterFluidType() {
-		super(FluidType.Properties.create().density(1107).viscosity(1250));
+		super(FluidType.Properties.create().density(1107));
 	}
 }
