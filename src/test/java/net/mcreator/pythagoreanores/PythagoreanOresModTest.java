@@ -43,11 +43,15 @@ class PythagoreanOresModTest {
 	}
 
 	@Test
-	void blocksAndItemsKeepTheirProperties() {
+	void blocksKeepTheirProperties() {
 		var ore = PythagoreanOresModBlocks.MITHRIL_ORE.get().properties;
 		assertEquals(List.of(5f, SoundType.STONE, true), List.of(ore.destroyTime, ore.soundType, ore.requiresCorrectToolForDrops));
 		assertEquals(0, PythagoreanOresModBlocks.COPPER_COIL.get().getLightBlock(null));
 		assertInstanceOf(SlabBlock.class, PythagoreanOresModBlocks.REACTOR_CASING.get());
+	}
+
+	@Test
+	void itemsKeepTheirProperties() {
 		var bucket = DEUTERIUM_BUCKET.get().properties;
 		assertEquals(List.of(Rarity.UNCOMMON, 1, Items.BUCKET), List.of(bucket.rarity, bucket.maxStackSize, bucket.craftRemainder));
 	}
