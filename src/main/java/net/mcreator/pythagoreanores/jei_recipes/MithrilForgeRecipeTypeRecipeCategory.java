@@ -1,64 +1,17 @@
 package net.mcreator.pythagoreanores.jei_recipes;
 
-import java.util.List;
-
-import mezz.jei.api.constants.VanillaTypes;
-import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
-import mezz.jei.api.gui.drawable.IDrawable;
 import mezz.jei.api.helpers.IGuiHelper;
-import mezz.jei.api.recipe.IFocusGroup;
-import mezz.jei.api.recipe.RecipeIngredientRole;
-import mezz.jei.api.recipe.category.IRecipeCategory;
-import mezz.jei.api.recipe.types.IRecipeType;
 
 import net.mcreator.pythagoreanores.init.PythagoreanOresModBlocks;
 import net.mcreator.pythagoreanores.init.PythagoreanOresModJeiPlugin;
-import net.minecraft.core.NonNullList;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 
-public class MithrilForgeRecipeTypeRecipeCategory implements IRecipeCategory<MithrilForgeRecipeTypeRecipe> {
+public class MithrilForgeRecipeTypeRecipeCategory extends ItemRecipeCategory<MithrilForgeRecipeTypeRecipe> {
 	public static final ResourceLocation UID = ResourceLocation.parse("pythagorean_ores:mithril_forge_recipe_type");
 	public static final ResourceLocation TEXTURE = ResourceLocation.parse("pythagorean_ores:textures/screens/mithril_forge_jei.png");
-	private final IDrawable background;
-	private final IDrawable icon;
 
 	public MithrilForgeRecipeTypeRecipeCategory(IGuiHelper helper) {
-		background = helper.createDrawable(TEXTURE, 0, 0, 176, 64);
-		icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(((Block) PythagoreanOresModBlocks.MITHRIL_FORGE.get()).asItem()));
-	}
-
-	public IRecipeType<MithrilForgeRecipeTypeRecipe> getRecipeType() {
-		return PythagoreanOresModJeiPlugin.MithrilForgeRecipeType_Type;
-	}
-
-	public Component getTitle() {
-		return Component.literal("Mithril Forge");
-	}
-
-	public IDrawable getIcon() {
-		return this.icon;
-	}
-
-	public int getWidth() {
-		return this.background.getWidth();
-	}
-
-	public int getHeight() {
-		return this.background.getHeight();
-	}
-
-	public void setRecipe(IRecipeLayoutBuilder builder, MithrilForgeRecipeTypeRecipe recipe, IFocusGroup focuses) {
-		for (int i = 0; i < 2; i++) {
-			int index = i;
-			builder.addSlot(RecipeIngredientRole.INPUT, 17 + 24 * i, 23).addItemStacks(recipe.getIngredients().get(i).items().map(item -> new ItemStack(item.value(), recipe.integers().get(index))).toList());
-		}
-		List<ItemStack> actualOutputs = NonNullList.withSize(1, ItemStack.EMPTY);
-		for (int i = 0; i < recipe.getResultItems().size(); i++) {
-			actualOutputs.set(i, recipe.getResultItems().get(i));
-		}
-		builder.addSlot(RecipeIngredientRole.OUTPUT, 98, 23).add(actualOutputs.get(0));
+		super(helper, PythagoreanOresModJeiPlugin.MithrilForgeRecipeType_Type, "Mithril Forge", TEXTURE, ((Block) PythagoreanOresModBlocks.MITHRIL_FORGE.get()).asItem(), 2, 1);
 	}
 }

@@ -4,10 +4,9 @@ import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeType;
 
-public record RefinementRecipe(List<Ingredient> getIngredients, List<Integer> integers, List<ItemStack> getResultItems) implements Recipe {
+public record RefinementRecipe(List<Ingredient> getIngredients, List<Integer> integers, List<ItemStack> getResultItems) implements ItemRecipe {
 	@Override
 	public RecipeType<?> getType() {
 		return Type.INSTANCE;

@@ -1,29 +1,17 @@
 package net.mcreator.pythagoreanores.block.entity;
 
-import java.util.stream.IntStream;
-
 import net.mcreator.pythagoreanores.init.PythagoreanOresModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Slots 0 and 1 take the inputs, 2 holds the result. Every face sees every slot.
+ * Slots 0 and 1 take the inputs, 2 holds the result.
  */
-public class MithrilForgeBlockEntity extends BlockEntity implements WorldlyContainer {
-	private final NonNullList<ItemStack> stacks = NonNullList.withSize(3, ItemStack.EMPTY);
-
+public class MithrilForgeBlockEntity extends InventoryBlockEntity {
 	public MithrilForgeBlockEntity(BlockPos position, BlockState state) {
-		super(PythagoreanOresModBlockEntities.MITHRIL_FORGE.get(), position, state);
-	}
-
-	@Override
-	public int[] getSlotsForFace(Direction side) {
-		return IntStream.range(0, stacks.size()).toArray();
+		super(PythagoreanOresModBlockEntities.MITHRIL_FORGE.get(), position, state, 3);
 	}
 
 	@Override
@@ -34,15 +22,5 @@ public class MithrilForgeBlockEntity extends BlockEntity implements WorldlyConta
 	@Override
 	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
 		return index == 2;
-	}
-
-	@Override
-	public ItemStack getItem(int index) {
-		return stacks.get(index);
-	}
-
-	@Override
-	public void setItem(int index, ItemStack stack) {
-		stacks.set(index, stack);
 	}
 }

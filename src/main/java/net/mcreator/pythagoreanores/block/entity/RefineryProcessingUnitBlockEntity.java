@@ -1,29 +1,17 @@
 package net.mcreator.pythagoreanores.block.entity;
 
-import java.util.stream.IntStream;
-
 import net.mcreator.pythagoreanores.init.PythagoreanOresModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Slot 0 takes the input, 1 to 3 hold the results. Every face sees every slot.
+ * Slot 0 takes the input, 1 to 3 hold the results.
  */
-public class RefineryProcessingUnitBlockEntity extends BlockEntity implements WorldlyContainer {
-	private final NonNullList<ItemStack> stacks = NonNullList.withSize(4, ItemStack.EMPTY);
-
+public class RefineryProcessingUnitBlockEntity extends InventoryBlockEntity {
 	public RefineryProcessingUnitBlockEntity(BlockPos position, BlockState state) {
-		super(PythagoreanOresModBlockEntities.REFINERY_PROCESSING_UNIT.get(), position, state);
-	}
-
-	@Override
-	public int[] getSlotsForFace(Direction side) {
-		return IntStream.range(0, stacks.size()).toArray();
+		super(PythagoreanOresModBlockEntities.REFINERY_PROCESSING_UNIT.get(), position, state, 4);
 	}
 
 	@Override
@@ -34,15 +22,5 @@ public class RefineryProcessingUnitBlockEntity extends BlockEntity implements Wo
 	@Override
 	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
 		return index > 0;
-	}
-
-	@Override
-	public ItemStack getItem(int index) {
-		return stacks.get(index);
-	}
-
-	@Override
-	public void setItem(int index, ItemStack stack) {
-		stacks.set(index, stack);
 	}
 }

@@ -1,29 +1,17 @@
 package net.mcreator.pythagoreanores.block.entity;
 
-import java.util.stream.IntStream;
-
 import net.mcreator.pythagoreanores.init.PythagoreanOresModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Slots 0 to 3 take the fusion inputs, 4 to 6 hold its results. Every face sees every slot.
+ * Slots 0 to 3 take the fusion inputs, 4 to 6 hold its results.
  */
-public class ThoriumReactorBlockEntity extends BlockEntity implements WorldlyContainer {
-	private final NonNullList<ItemStack> stacks = NonNullList.withSize(7, ItemStack.EMPTY);
-
+public class ThoriumReactorBlockEntity extends InventoryBlockEntity {
 	public ThoriumReactorBlockEntity(BlockPos position, BlockState state) {
-		super(PythagoreanOresModBlockEntities.THORIUM_REACTOR.get(), position, state);
-	}
-
-	@Override
-	public int[] getSlotsForFace(Direction side) {
-		return IntStream.range(0, stacks.size()).toArray();
+		super(PythagoreanOresModBlockEntities.THORIUM_REACTOR.get(), position, state, 7);
 	}
 
 	@Override
@@ -34,15 +22,5 @@ public class ThoriumReactorBlockEntity extends BlockEntity implements WorldlyCon
 	@Override
 	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
 		return index >= 4;
-	}
-
-	@Override
-	public ItemStack getItem(int index) {
-		return stacks.get(index);
-	}
-
-	@Override
-	public void setItem(int index, ItemStack stack) {
-		stacks.set(index, stack);
 	}
 }
