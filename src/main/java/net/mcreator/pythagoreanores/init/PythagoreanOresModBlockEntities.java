@@ -4,9 +4,7 @@ import net.mcreator.pythagoreanores.block.entity.MithrilForgeBlockEntity;
 import net.mcreator.pythagoreanores.block.entity.MolybdenumPipeBlockEntity;
 import net.mcreator.pythagoreanores.block.entity.RefineryProcessingUnitBlockEntity;
 import net.mcreator.pythagoreanores.block.entity.ThoriumReactorBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -50,20 +48,18 @@ public class PythagoreanOresModBlockEntities {
 	}
 
 	/**
-	 * Each cast to WorldlyContainer throws ClassCastException if that block entity class does not
-	 * implement it.
+	 * Each block entity class implements WorldlyContainer, so SidedInvWrapper can wrap it.
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// side may be null when a caller asks without a face; the cast passes null through
-		// unchanged.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<MithrilForgeBlockEntity>) MITHRIL_FORGE.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<RefineryProcessingUnitBlockEntity>) REFINERY_PROCESSING_UNIT.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<MolybdenumPipeBlockEntity>) MOLYBDENUM_PIPE.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<ThoriumReactorBlockEntity>) THORIUM_REACTOR.get(),
-				(blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+		// side may be null when a caller asks without a face.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MITHRIL_FORGE.get(),
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, REFINERY_PROCESSING_UNIT.get(),
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MOLYBDENUM_PIPE.get(),
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, THORIUM_REACTOR.get(),
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
