@@ -6,7 +6,6 @@ import java.util.stream.Collectors;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
 import mezz.jei.api.constants.VanillaTypes;
-import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.recipe.types.IRecipeType;
 import mezz.jei.api.registration.IRecipeCatalystRegistration;
 import mezz.jei.api.registration.IRecipeCategoryRegistration;
@@ -25,7 +24,6 @@ import net.mcreator.pythagoreanores.jei_recipes.SlagResultRecipeCategory;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeHolder;
-import net.minecraft.world.level.block.Block;
 
 /**
  * JEI finds this class through the annotation and builds it with the implicit no-argument
@@ -53,26 +51,25 @@ public class PythagoreanOresModJeiPlugin implements IModPlugin {
    public void registerCategories(IRecipeCategoryRegistration registration) {
       // Every type used in registerRecipes or registerRecipeCatalysts needs a category registered
       // here first.
-      registration.addRecipeCategories(new IRecipeCategory[]{new MithrilForgeRecipeTypeRecipeCategory(registration.getJeiHelpers().getGuiHelper())});
-      registration.addRecipeCategories(new IRecipeCategory[]{new RefinementRecipeCategory(registration.getJeiHelpers().getGuiHelper())});
-      registration.addRecipeCategories(new IRecipeCategory[]{new FusionRecipeCategory(registration.getJeiHelpers().getGuiHelper())});
-      registration.addRecipeCategories(new IRecipeCategory[]{new CanisterResultRecipeCategory(registration.getJeiHelpers().getGuiHelper())});
-      registration.addRecipeCategories(new IRecipeCategory[]{new SlagResultRecipeCategory(registration.getJeiHelpers().getGuiHelper())});
+      registration.addRecipeCategories(new MithrilForgeRecipeTypeRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+      registration.addRecipeCategories(new RefinementRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+      registration.addRecipeCategories(new FusionRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+      registration.addRecipeCategories(new CanisterResultRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
+      registration.addRecipeCategories(new SlagResultRecipeCategory(registration.getJeiHelpers().getGuiHelper()));
    }
 
    public void registerRecipes(IRecipeRegistration registration) {
-      // map(RecipeHolder::value) drops the recipe ids and keeps only the recipes. The raw cast
-      // assumes every recipe of this type is a MithrilForgeRecipeTypeRecipe; a mismatch fails
-      // later inside JEI, not here. An empty list simply adds nothing.
-      List<MithrilForgeRecipeTypeRecipe> MithrilForgeRecipeTypeRecipes = (List)PythagoreanOresModRecipeTypes.recipes.byType(MithrilForgeRecipeTypeRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
+      // map(RecipeHolder::value) drops the recipe ids and keeps only the recipes. An empty list
+      // simply adds nothing.
+      List<MithrilForgeRecipeTypeRecipe> MithrilForgeRecipeTypeRecipes = PythagoreanOresModRecipeTypes.recipes.byType(MithrilForgeRecipeTypeRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
       registration.addRecipes(MithrilForgeRecipeType_Type, MithrilForgeRecipeTypeRecipes);
-      List<RefinementRecipe> RefinementRecipes = (List)PythagoreanOresModRecipeTypes.recipes.byType(RefinementRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
+      List<RefinementRecipe> RefinementRecipes = PythagoreanOresModRecipeTypes.recipes.byType(RefinementRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
       registration.addRecipes(Refinement_Type, RefinementRecipes);
-      List<FusionRecipe> FusionRecipes = (List)PythagoreanOresModRecipeTypes.recipes.byType(FusionRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
+      List<FusionRecipe> FusionRecipes = PythagoreanOresModRecipeTypes.recipes.byType(FusionRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
       registration.addRecipes(Fusion_Type, FusionRecipes);
-      List<CanisterResultRecipe> CanisterResultRecipes = (List)PythagoreanOresModRecipeTypes.recipes.byType(CanisterResultRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
+      List<CanisterResultRecipe> CanisterResultRecipes = PythagoreanOresModRecipeTypes.recipes.byType(CanisterResultRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
       registration.addRecipes(CanisterResult_Type, CanisterResultRecipes);
-      List<SlagResultRecipe> SlagResultRecipes = (List)PythagoreanOresModRecipeTypes.recipes.byType(SlagResultRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
+      List<SlagResultRecipe> SlagResultRecipes = PythagoreanOresModRecipeTypes.recipes.byType(SlagResultRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
       registration.addRecipes(SlagResult_Type, SlagResultRecipes);
    }
 
@@ -83,8 +80,8 @@ public class PythagoreanOresModJeiPlugin implements IModPlugin {
    public void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
       // asItem() relies on the block having a BlockItem, which PythagoreanOresModItems registers
       // for each of these three blocks. Without one the stack would be empty.
-      registration.addCraftingStations(MithrilForgeRecipeType_Type, VanillaTypes.ITEM_STACK, List.of(new ItemStack(((Block)PythagoreanOresModBlocks.MITHRIL_FORGE.get()).asItem())));
-      registration.addCraftingStations(Refinement_Type, VanillaTypes.ITEM_STACK, List.of(new ItemStack(((Block)PythagoreanOresModBlocks.REFINERY_PROCESSING_UNIT.get()).asItem())));
-      registration.addCraftingStations(Fusion_Type, VanillaTypes.ITEM_STACK, List.of(new ItemStack(((Block)PythagoreanOresModBlocks.THORIUM_REACTOR.get()).asItem())));
+      registration.addCraftingStations(MithrilForgeRecipeType_Type, VanillaTypes.ITEM_STACK, List.of(new ItemStack(PythagoreanOresModBlocks.MITHRIL_FORGE.get().asItem())));
+      registration.addCraftingStations(Refinement_Type, VanillaTypes.ITEM_STACK, List.of(new ItemStack(PythagoreanOresModBlocks.REFINERY_PROCESSING_UNIT.get().asItem())));
+      registration.addCraftingStations(Fusion_Type, VanillaTypes.ITEM_STACK, List.of(new ItemStack(PythagoreanOresModBlocks.THORIUM_REACTOR.get().asItem())));
    }
 }

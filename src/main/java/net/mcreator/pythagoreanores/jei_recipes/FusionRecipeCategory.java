@@ -24,7 +24,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 
 /**
  * JEI category showing fusion recipes as four inputs and up to three outputs laid over one fixed
@@ -43,7 +42,7 @@ public class FusionRecipeCategory implements IRecipeCategory<FusionRecipe> {
 		background = helper.createDrawable(TEXTURE, 0, 0, 176, 93);
 		// The reactor block is resolved here, so it must be registered before JEI builds this
 		// category.
-		icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(((Block) PythagoreanOresModBlocks.THORIUM_REACTOR.get()).asItem()));
+		icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(PythagoreanOresModBlocks.THORIUM_REACTOR.get().asItem()));
 	}
 
 	public IRecipeType<FusionRecipe> getRecipeType() {
@@ -79,27 +78,26 @@ public class FusionRecipeCategory implements IRecipeCategory<FusionRecipe> {
 		for (int i = 0; i < recipeOutputs.size(); i++) {
 			actualOutputs.set(i, recipeOutputs.get(i));
 		}
-		stacks.clear();
 		// Every alternative item of ingredient 0 is shown with the count at integers index 0;
 		// ingredients and integers must each hold at least four entries, paired by index.
 		for (Item item : recipe.getIngredients().get(0).items().map(Holder::value).collect(Collectors.toList())) {
-			stacks.add(new ItemStack(item, recipe.integers().get(0).intValue()));
+			stacks.add(new ItemStack(item, recipe.integers().get(0)));
 		}
 		builder.addSlot(RecipeIngredientRole.INPUT, 17, 15).addItemStacks(stacks);
 		stacks.clear();
-		for (Item item2 : recipe.getIngredients().get(1).items().map(Holder::value).collect(Collectors.toList())) {
-			stacks.add(new ItemStack(item2, recipe.integers().get(1).intValue()));
+		for (Item item : recipe.getIngredients().get(1).items().map(Holder::value).collect(Collectors.toList())) {
+			stacks.add(new ItemStack(item, recipe.integers().get(1)));
 		}
 		// Inputs 1 to 3 sit in a column at x 143, spaced 23 pixels apart.
 		builder.addSlot(RecipeIngredientRole.INPUT, 143, 15).addItemStacks(stacks);
 		stacks.clear();
-		for (Item item3 : recipe.getIngredients().get(2).items().map(Holder::value).collect(Collectors.toList())) {
-			stacks.add(new ItemStack(item3, recipe.integers().get(2).intValue()));
+		for (Item item : recipe.getIngredients().get(2).items().map(Holder::value).collect(Collectors.toList())) {
+			stacks.add(new ItemStack(item, recipe.integers().get(2)));
 		}
 		builder.addSlot(RecipeIngredientRole.INPUT, 143, 38).addItemStacks(stacks);
 		stacks.clear();
-		for (Item item4 : recipe.getIngredients().get(3).items().map(Holder::value).collect(Collectors.toList())) {
-			stacks.add(new ItemStack(item4, recipe.integers().get(3).intValue()));
+		for (Item item : recipe.getIngredients().get(3).items().map(Holder::value).collect(Collectors.toList())) {
+			stacks.add(new ItemStack(item, recipe.integers().get(3)));
 		}
 		builder.addSlot(RecipeIngredientRole.INPUT, 143, 61).addItemStacks(stacks);
 		// First result goes in the centre, the third at bottom left beneath the first input.
