@@ -5,13 +5,12 @@ import mezz.jei.api.helpers.IGuiHelper;
 import net.mcreator.pythagoreanores.init.PythagoreanOresModBlocks;
 import net.mcreator.pythagoreanores.init.PythagoreanOresModJeiPlugin;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
 
 public class MithrilForgeRecipeTypeRecipeCategory extends ItemRecipeCategory<MithrilForgeRecipeTypeRecipe> {
 	public static final ResourceLocation UID = ResourceLocation.parse("pythagorean_ores:mithril_forge_recipe_type");
 	public static final ResourceLocation TEXTURE = ResourceLocation.parse("pythagorean_ores:textures/screens/mithril_forge_jei.png");
 
 	public MithrilForgeRecipeTypeRecipeCategory(IGuiHelper helper) {
-		super(helper, PythagoreanOresModJeiPlugin.MithrilForgeRecipeType_Type, "Mithril Forge", TEXTURE, ((Block) PythagoreanOresModBlocks.MITHRIL_FORGE.get()).asItem(), 2, 1);
+		super(helper, PythagoreanOresModJeiPlugin.MithrilForgeRecipeType_Type, "Mithril Forge", TEXTURE, PythagoreanOresModBlocks.MITHRIL_FORGE.get().asItem(), 2, 1);
 	}
 }

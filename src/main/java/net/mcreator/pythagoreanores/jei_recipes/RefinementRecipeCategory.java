@@ -5,13 +5,12 @@ import mezz.jei.api.helpers.IGuiHelper;
 import net.mcreator.pythagoreanores.init.PythagoreanOresModBlocks;
 import net.mcreator.pythagoreanores.init.PythagoreanOresModJeiPlugin;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
 
 public class RefinementRecipeCategory extends ItemRecipeCategory<RefinementRecipe> {
 	public static final ResourceLocation UID = ResourceLocation.parse("pythagorean_ores:refinement");
 	public static final ResourceLocation TEXTURE = ResourceLocation.parse("pythagorean_ores:textures/screens/refinement_jei.png");
 
 	public RefinementRecipeCategory(IGuiHelper helper) {
-		super(helper, PythagoreanOresModJeiPlugin.Refinement_Type, "Refinement", TEXTURE, ((Block) PythagoreanOresModBlocks.REFINERY_PROCESSING_UNIT.get()).asItem(), 1, 3);
+		super(helper, PythagoreanOresModJeiPlugin.Refinement_Type, "Refinement", TEXTURE, PythagoreanOresModBlocks.REFINERY_PROCESSING_UNIT.get().asItem(), 1, 3);
 	}
 }
